@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 public class AdView extends LinearLayout {
-	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+	public AdView(Activity activity, AdSize adSize, String publisherId) {
 		super(activity);
 	}
 
