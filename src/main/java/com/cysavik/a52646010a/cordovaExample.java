@@ -1,7 +1,6 @@
 package com.cysavik.a52646010a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -30,9 +29,8 @@ public class cordovaExample extends DroidGap {
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// The banner is appended to the activity's root layout after the start page is loaded.
-		LinearLayout layout = root;
 		// Add the adView to it
-		layout.addView(adView);
+		root.addView(adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
